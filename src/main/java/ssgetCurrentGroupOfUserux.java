@@ -1,0 +1,25 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixEnvironmentOps;
+
+public class ssgetCurrentGroupOfUserux implements OiilDescQuery {
+
+	@Override
+	public String getDescription(Vector vector) {
+		return OiQueryUnixRes.getString("getCurrentGroupOfUser_desc");
+	}
+	@Override
+	public Object performQuery(Vector vector) throws OiilQueryException{
+		String groupname =OiixEnvironmentOps.ssgetCurrentGroupOfUserux(System.getProperty("user.name"));
+		  // the native lookup reports failure with this sentinel value
+		  if (groupname.equals("ErrorException"))
+		  {
+			String exceptionName = "GetCurrentGroupException";
+		    String msg = OiQueryUnixRes.getString("GetCurrentGroupException_desc");
+		    throw new OiilQueryException(exceptionName, msg);
+		  }
+		return groupname;
+	}
+}
