@@ -1,0 +1,60 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import org.junit.Test;
+
+public class QueriesTest
+{
+  /* What this machine's `id` command prints with these arguments. */
+  static String id(String... args) throws Exception
+  {
+    String[] command = new String[args.length + 1];
+    command[0] = "id";
+    System.arraycopy(args, 0, command, 1, args.length);
+    return new String(new ProcessBuilder(command).start().getInputStream().readAllBytes()).trim();
+  }
+
+  /* The query's failure when user.name names a user that does not exist. */
+  static OiilQueryException failureForUnknownUser(OiilDescQuery query)
+  {
+    String user = System.getProperty("user.name");
+    System.setProperty("user.name", "no-such-user-" + System.nanoTime());
+    try
+    {  return assertThrows(OiilQueryException.class, () -> query.performQuery(new Vector()));}
+    finally
+    {  System.setProperty("user.name", user);}
+  }
+
+  @Test
+  public void uidIsTheUsersUid() throws Exception
+  {  assertEquals(Integer.valueOf(id("-u")), new ssgetUidux().performQuery(new Vector()));}
+
+  @Test
+  public void uidNameIsTheUsersName() throws Exception
+  {  assertEquals(id("-un"), new ssgetUidNameux().performQuery(new Vector()));}
+
+  @Test
+  public void currentGroupIsTheUsersGroup() throws Exception
+  {  assertEquals(id("-gn", System.getProperty("user.name")), new ssgetCurrentGroupOfUserux().performQuery(new Vector()));}
+
+  @Test
+  public void currentActiveGroupIsTheProcesssGroup() throws Exception
+  {  assertEquals(id("-gn"), new ssgetCurrentActiveUserGroupux().performQuery(new Vector()));}
+
+  @Test
+  public void groupsAreTheUsersGroups() throws Exception
+  {  assertArrayEquals(id("-Gn").split(" "), (String[]) new ssgetGroupsux().performQuery(new Vector()));}
+
+  @Test
+  public void unknownUserFailsCurrentGroup()
+  {
+    OiilQueryException ex = failureForUnknownUser(new ssgetCurrentGroupOfUserux());
+    assertEquals("GetCurrentGroupException", ex.getName());
+    assertEquals("Error occurred while getting the current user group", ex.getMessage());
+  }
+}
