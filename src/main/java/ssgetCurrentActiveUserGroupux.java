@@ -8,7 +8,7 @@ public class ssgetCurrentActiveUserGroupux implements OiilDescQuery {
 
 	@Override
 	public String getDescription(Vector vector) {
-		return OiQueryUnixRes.getString("getCurrentActiveUserGroupux_desc");
+		return OiQueryUnixRes.getString("getCurrentActiveUserGroup_desc");
 	}
 	@Override
 	public Object performQuery(Vector vector) throws OiilQueryException{
@@ -16,8 +16,8 @@ public class ssgetCurrentActiveUserGroupux implements OiilDescQuery {
 		  // the native lookup reports failure with this sentinel value
 		  if (groupname.equals("ErrorException"))
 		  {
-			String exceptionName = "GetCurrentGroupException";
-		    String msg = OiQueryUnixRes.getString("GetCurrentGroupException_desc");
+			String exceptionName = "GetCurrentActiveUserGroupException";
+		    String msg = OiQueryUnixRes.getString("GetCurrentActiveUserGroupException_desc");
 		    throw new OiilQueryException(exceptionName, msg);
 		  }
 		return groupname;

@@ -57,4 +57,14 @@ public class QueriesTest
     assertEquals("GetCurrentGroupException", ex.getName());
     assertEquals("Error occurred while getting the current user group", ex.getMessage());
   }
+
+  @Test
+  public void currentActiveGroupReadsItsOwnTexts()
+  {
+    OiilDescQuery query = new ssgetCurrentActiveUserGroupux();
+    assertEquals("name of the current active group of this user", query.getDescription(new Vector()));
+    OiilQueryException ex = failureForUnknownUser(query);
+    assertEquals("GetCurrentActiveUserGroupException", ex.getName());
+    assertEquals("Error occured in unixGetCurrentActiveUserGroup", ex.getMessage());
+  }
 }
