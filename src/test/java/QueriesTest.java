@@ -11,13 +11,8 @@ import org.junit.Test;
 public class QueriesTest
 {
   /* What this machine's `id` command prints with these arguments. */
-  static String id(String... args) throws Exception
-  {
-    String[] command = new String[args.length + 1];
-    command[0] = "id";
-    System.arraycopy(args, 0, command, 1, args.length);
-    return new String(new ProcessBuilder(command).start().getInputStream().readAllBytes()).trim();
-  }
+  static String id(String args) throws Exception
+  {  return new String(new ProcessBuilder(("id " + args).split(" ")).start().getInputStream().readAllBytes()).trim();}
 
   /* The query's failure when user.name names a user that does not exist. */
   static OiilQueryException failureForUnknownUser(OiilDescQuery query)
@@ -40,7 +35,7 @@ public class QueriesTest
 
   @Test
   public void currentGroupIsTheUsersGroup() throws Exception
-  {  assertEquals(id("-gn", System.getProperty("user.name")), new ssgetCurrentGroupOfUserux().performQuery(new Vector()));}
+  {  assertEquals(id("-gn " + System.getProperty("user.name")), new ssgetCurrentGroupOfUserux().performQuery(new Vector()));}
 
   @Test
   public void currentActiveGroupIsTheProcesssGroup() throws Exception

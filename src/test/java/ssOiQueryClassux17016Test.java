@@ -12,7 +12,7 @@ public class ssOiQueryClassux17016Test
     String user = QueriesTest.id("-un");
     assertEquals(Integer.parseInt(QueriesTest.id("-u")), lib.ssgetUidux());
     assertEquals(user, lib.ssgetUidNameux());
-    assertEquals(QueriesTest.id("-gn", user), lib.ssgetCurrentGroupOfUserux(user));
+    assertEquals(QueriesTest.id("-gn " + user), lib.ssgetCurrentGroupOfUserux(user));
     assertArrayEquals(QueriesTest.id("-Gn").split(" "), lib.getUnixGroups());
     assertEquals("ErrorException", lib.ssgetCurrentGroupOfUserux("no-such-user-" + System.nanoTime()));
   }
