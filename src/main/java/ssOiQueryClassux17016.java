@@ -11,7 +11,7 @@ public class ssOiQueryClassux17016
 
   public native String ssgetUidNameux();
 
-  public native String ssgetCurrentGroupOfUserux(String paramString);
+  public native String ssgetCurrentGroupOfUserux(String userName);
 
   public native String[] getUnixGroups();
 }
