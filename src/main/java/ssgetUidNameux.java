@@ -13,7 +13,6 @@ public class ssgetUidNameux implements OiilDescQuery {
 	@Override
 	public Object performQuery(Vector vector)
 			throws OiilQueryException {
-		String uididName = OiixEnvironmentOps.ssgetUidNameux();
-		return uididName;
+		return OiixEnvironmentOps.ssgetUidNameux();
 	}
 }

@@ -12,8 +12,7 @@ public class ssgetUidux implements OiilDescQuery {
 	}
 	@Override
 	public Object performQuery(Vector vector) throws OiilQueryException{
-		int uid = OiixEnvironmentOps.ssgetUidux();
-		return new Integer(uid);
+		return OiixEnvironmentOps.ssgetUidux();
 	}
 	
 }
